@@ -1,0 +1,4 @@
+// Stand-in for the API's entity
+package org.bukkit.entity;
+
+public interface Entity {}
