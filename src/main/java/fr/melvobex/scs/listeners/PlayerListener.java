@@ -53,7 +53,7 @@ public class PlayerListener implements Listener {
 					
 					Sheep sheep = (Sheep) entity;
 					
-					DyeColor dyeColor = DyeColor.values()[new Random().nextInt(DyeColor.values().length - 1)];
+					DyeColor dyeColor = DyeColor.values()[new Random().nextInt(DyeColor.values().length)];
 					sheep.setColor(dyeColor);
 					
 					Location center = sheep.getLocation();
