@@ -91,16 +91,15 @@ public class PlayerListener implements Listener {
 	
 	// Draws a unit sphere of coloured dust particles around the given location
 	private void sendSphereParticle(Location location, DyeColor dyeColor) {
-		double pi = Math.PI;
-		double space = pi / 8;
+		double space = Math.PI / 8;
 		
 		// Rings run from the top (i = 0) to the bottom (i = pi) in steps of pi/8. Each ring has
 		// radius sin(i), so the pole rings collapse to a single point.
-		for(double i = 0; i <= pi; i += space) {
+		for(double i = 0; i <= Math.PI; i += space) {
 			double radius = Math.sin(i);
 			double y = Math.cos(i);
 			
-			for(double a = 0; a < pi * 2; a += space) {
+			for(double a = 0; a < Math.PI * 2; a += space) {
 				double x = Math.cos(a) * radius;
 				double z = Math.sin(a) * radius;
 				
